@@ -1,5 +1,6 @@
 package com.free.whastic;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,7 +24,11 @@ public class SplashActivity2 extends AppCompatActivity {
         rate_bt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final String app_package_name=getPackageName();
-                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+app_package_name)));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+app_package_name)));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id="+app_package_name)));
+                }
             }
         });
         Button share_bt=(Button)  findViewById(R.id.main_share);

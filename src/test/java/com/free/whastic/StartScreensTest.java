@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -72,6 +73,14 @@ public class StartScreensTest {
 
         screen.findViewById(R.id.main_share).performClick();
         BrowseTest.assertShareChooser(shadowOf(screen).getNextStartedActivity());
+
+        // With no store app installed, only a browser can take the store's web page.
+        shadowOf(screen.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=com.free.whastic"));
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(web, new ResolveInfo());
+        screen.findViewById(R.id.main_rate).performClick();
+        assertEquals(web.getData(), shadowOf(screen).getNextStartedActivity().getData());
     }
 
     @Test
