@@ -39,7 +39,7 @@ public class Alien extends AppCompatActivity {
         lstBook.add(new Book("Alien12", "Categorie Book","Description book",R.drawable.alien12));
 
         // The layout must contain a RecyclerView with id recyclerview_id, or the cast fails.
-        RecyclerView myrv=(RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myrv=findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter myAdapter=new RecyclerViewAdapter(this,lstBook);
         // Three columns: twelve items fill exactly four rows.
         myrv.setLayoutManager(new GridLayoutManager(this,3));

@@ -39,7 +39,7 @@ public class LoveHeart extends AppCompatActivity {
         lstBook.add(new Book("LoveHeart13", "Categorie Book","Description book",R.drawable.loveheart13));
 
         // The layout must contain a RecyclerView with id recyclerview_id, or the cast fails.
-        RecyclerView myrv=(RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myrv=findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter myAdapter=new RecyclerViewAdapter(this,lstBook);
         // Three columns: thirteen items give four full rows plus one item alone in a fifth row,
         // with two empty cells beside it.

@@ -25,8 +25,8 @@ public class MenuActivity2 extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu2);
 
-        tvtitle=(TextView) findViewById(R.id.txttitle);
-        img=(ImageView) findViewById(R.id.bookthumbnail);
+        tvtitle=findViewById(R.id.txttitle);
+        img=findViewById(R.id.bookthumbnail);
 
         Intent i=getIntent();
         // getExtras() returns null when the intent has no extras, so this line throws unless the
@@ -37,11 +37,11 @@ public class MenuActivity2 extends AppCompatActivity  {
         tvtitle.setText(title);
         img.setImageResource(thumb);
 
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Button share = (Button)findViewById(R.id.btn_share);
+        Button share = findViewById(R.id.btn_share);
         share.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -38,7 +38,7 @@ public class Monkey extends AppCompatActivity {
         lstBook.add(new Book("Monkey12", "Categorie Book","Description book",R.drawable.monkey12));
 
         // The layout must contain a RecyclerView with id recyclerview_id, or the cast fails.
-        RecyclerView myrv=(RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myrv=findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter myAdapter=new RecyclerViewAdapter(this,lstBook);
         // Three columns: twelve items fill exactly four rows.
         myrv.setLayoutManager(new GridLayoutManager(this,3));

@@ -20,7 +20,7 @@ public class SplashActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash2);
 
-        Button rate_bt=(Button)  findViewById(R.id.main_rate);
+        Button rate_bt=findViewById(R.id.main_rate);
         rate_bt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final String app_package_name=getPackageName();
@@ -31,7 +31,7 @@ public class SplashActivity2 extends AppCompatActivity {
                 }
             }
         });
-        Button share_bt=(Button)  findViewById(R.id.main_share);
+        Button share_bt=findViewById(R.id.main_share);
         share_bt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent share_app_intent=new Intent(Intent.ACTION_SEND);

@@ -121,12 +121,12 @@ public class StarterActivity extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.START_AD));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequestAdmob= new AdRequest.Builder().build();
         mAdView.loadAd(adRequestAdmob);
         interstitialAd.loadAd(adRequestAdmob);
 
-        next=(Button)findViewById(R.id.btn_start);
+        next=findViewById(R.id.btn_start);
 
 
 
