@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Builds the interstitial but does not load it; the caller loads it. After each close, the
      * static ad is reloaded so the next click can show one.
      */
-    private InterstitialAd showAdmobFullAd() {
+    private InterstitialAd createAdmobFullAd() {
         InterstitialAd admobAd = new InterstitialAd(this);
         admobAd.setAdUnitId(getString(R.string.MAINER));
         admobAd.setAdListener(new AdListener() {
@@ -166,7 +166,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Order matters: the field must be assigned before loadAdmobAd, which dereferences it.
-        mInterstitialAdMob = showAdmobFullAd();
+        mInterstitialAdMob = createAdmobFullAd();
         loadAdmobAd();
         initView();
         // The banner uses its own request, separate from the interstitial's.

@@ -31,7 +31,7 @@ public class Splash extends AppCompatActivity{
      * Only builds and configures the interstitial; it neither loads nor shows it, so loadAdmobAd
      * has to follow.
      */
-    private InterstitialAd showAdmobFullAd() {
+    private InterstitialAd createAdmobFullAd() {
         InterstitialAd adMob= new InterstitialAd(this);
         adMob.setAdUnitId(getString(R.string.SPLASHER));
         adMob.setAdListener(new AdListener() {
@@ -85,7 +85,7 @@ public class Splash extends AppCompatActivity{
 
         // The field must be assigned before loadAdmobAd runs, because that method calls loadAd on
         // it.
-        mInterstitialAdMob= showAdmobFullAd();
+        mInterstitialAdMob= createAdmobFullAd();
         loadAdmobAd();
 
 
